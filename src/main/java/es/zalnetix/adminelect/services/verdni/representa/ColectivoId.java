@@ -1,0 +1,23 @@
+package es.zalnetix.adminelect.services.verdni.representa;
+
+/**
+ * Pairs a collective id with an agreement id. For subcollectives idColectivo is null.
+ */
+public class ColectivoId {
+
+    private final String idColectivo;
+    private final String idConvenio;
+
+    public ColectivoId(String idColectivo, String idConvenio) {
+        this.idColectivo = idColectivo;
+        this.idConvenio = idConvenio;
+    }
+
+    public String getIdColectivo() {
+        return idColectivo;
+    }
+
+    public String getIdConvenio() {
+        return idConvenio;
+    }
+}
