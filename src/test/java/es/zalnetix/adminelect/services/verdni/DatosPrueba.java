@@ -1,0 +1,23 @@
+package es.zalnetix.adminelect.services.verdni;
+
+import es.zalnetix.adminelect.services.common.security.SignInfo;
+
+/**
+ * Common request data and signing key of the tests: the keystore kept in stubs/, whose
+ * certificate the stand-in server trusts.
+ */
+public final class DatosPrueba {
+
+	public static final SignInfo FIRMA = new SignInfo("stubs/verdni-test.p12", "PKCS12", "verdnitest", "verdni", "verdnitest");
+
+	public static final SignInfo OTRA_FIRMA = new SignInfo("src/test/resources/otro-firmante.p12", "PKCS12", "otrotest", "otro", "otrotest");
+
+	private DatosPrueba() {
+	}
+
+	public static DatosGenerales datosGenerales(String finalidad) {
+		return new DatosGenerales("APP-PRUEBAS", new Procedimiento("PROC-001", "Ayudas de prueba"),
+				new Solicitante("12345678Z", "Ana", "Lopez", "Garcia", "Unidad de pruebas"), "EXP-1", finalidad, Consentimiento.SI);
+	}
+
+}
