@@ -59,18 +59,34 @@ public class Registros {
 	}
 
 	/**
-	 * Sets each field of the bean that the record names, by its Java name, from the record's text.
+	 * The items of a list value, {@code a;b|c;d}: one array of parts per item; none when blank.
+	 */
+	public static List<String[]> lista(String valor) {
+		List<String[]> items = new ArrayList<>();
+		if (valor != null && !valor.isEmpty()) {
+			for (String item : valor.split("\\|")) {
+				items.add(item.split(";", -1));
+			}
+		}
+		return items;
+	}
+
+	/**
+	 * Sets each text or number field of the bean that the record names, by its Java name, from the
+	 * record's text; lists are left to the caller.
 	 */
 	public static <T> T rellenar(T bean, Map<String, String> registro) {
 		for (Field campo : bean.getClass().getDeclaredFields()) {
 			String valor = registro.get(campo.getName());
-			if (valor == null) {
+			Class<?> tipo = campo.getType();
+			Object convertido = valor == null ? null
+					: tipo == Integer.class || tipo == int.class ? Integer.valueOf(valor)
+					: tipo == Long.class ? Long.valueOf(valor)
+					: tipo == BigInteger.class ? new BigInteger(valor)
+					: tipo == String.class ? valor : null;
+			if (convertido == null) {
 				continue;
 			}
-			Class<?> tipo = campo.getType();
-			Object convertido = tipo == Integer.class || tipo == int.class ? Integer.valueOf(valor)
-					: tipo == Long.class ? Long.valueOf(valor)
-					: tipo == BigInteger.class ? new BigInteger(valor) : valor;
 			try {
 				campo.setAccessible(true);
 				campo.set(bean, convertido);

@@ -46,6 +46,21 @@ public abstract class ServicioBase {
 	}
 
 	/**
+	 * The record of the person a query names, by document type and number, or null.
+	 */
+	protected Map<String, String> titular(String tipoDocumento, String numeroDocumento) {
+		return registros.buscar("tipoDocumento", tipoDocumento, "numeroDocumento", numeroDocumento);
+	}
+
+	/**
+	 * The status of an answer: noEncontrado without a record, else the record's own codigoEstado,
+	 * else correcto.
+	 */
+	protected static String estado(Map<String, String> registro, String correcto, String noEncontrado) {
+		return registro == null ? noEncontrado : registro.getOrDefault("codigoEstado", correcto);
+	}
+
+	/**
 	 * The common answer to a request refused for its signature.
 	 */
 	protected XMLDatosComunesRespuesta responderErrorFirma() {

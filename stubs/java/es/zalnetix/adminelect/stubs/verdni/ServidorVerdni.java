@@ -42,6 +42,10 @@ public class ServidorVerdni {
 		ComprobadorFirma comprobador = new ComprobadorFirma(datos.resolveSibling("verdni-test.cer"));
 		publicar("identidad", new ServicioIdentidad(this), comprobador);
 		publicar("recuperarRespuestaPdf", new ServicioPdf(this), comprobador);
+		publicar("corrientePagoTGSS", new ServicioPagosTGSS(this), comprobador);
+		publicar("corrientePagosAEATgenerico", new ServicioPagosAEATgenerico(this), comprobador);
+		publicar("corrientePagosAEATayudas", new ServicioPagosAEATayudas(this), comprobador);
+		publicar("representa", new ServicioRepresenta(this), comprobador);
 		http.start();
 	}
 

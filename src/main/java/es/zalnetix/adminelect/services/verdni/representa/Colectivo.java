@@ -21,6 +21,9 @@ public class Colectivo implements Serializable {
     //Codigo del colectivo
     private final String codigo;
 
+    //Pertenece: whether the queried NIF represents this collective
+    private final String pertenece;
+
     //Estado
     private final String estado;
 
@@ -37,6 +40,7 @@ public class Colectivo implements Serializable {
         this.id = id;
         this.nombre = nombre;
         this.codigo = codigo;
+        this.pertenece = pertenece;
         this.estado = estado;
         this.adheridoConvenio = adheridoConvenio;
         this.representantes = representantes;
@@ -53,6 +57,10 @@ public class Colectivo implements Serializable {
 
     public String getCodigo() {
         return codigo;
+    }
+
+    public String getPertenece() {
+        return pertenece;
     }
 
     public String getEstado() {
