@@ -53,6 +53,22 @@ public abstract class ServicioBase {
 	}
 
 	/**
+	 * The queried person, echoed in an answer when the data does not hold them.
+	 */
+	protected static Map<String, String> persona(String tipoDocumento, String numeroDocumento, String nombre,
+			String apellido1, String apellido2) {
+		Map<String, String> persona = new LinkedHashMap<>();
+		String[] valores = { tipoDocumento, numeroDocumento, nombre, apellido1, apellido2 };
+		String[] claves = { "tipoDocumento", "numeroDocumento", "nombre", "apellido1", "apellido2" };
+		for (int i = 0; i < claves.length; i++) {
+			if (valores[i] != null) {
+				persona.put(claves[i], valores[i]);
+			}
+		}
+		return persona;
+	}
+
+	/**
 	 * The status of an answer: noEncontrado without a record, else the record's own codigoEstado,
 	 * else correcto.
 	 */

@@ -46,6 +46,10 @@ public class ServidorVerdni {
 		publicar("corrientePagosAEATgenerico", new ServicioPagosAEATgenerico(this), comprobador);
 		publicar("corrientePagosAEATayudas", new ServicioPagosAEATayudas(this), comprobador);
 		publicar("representa", new ServicioRepresenta(this), comprobador);
+		publicar("dependencia", new ServicioDependencia(this), comprobador);
+		publicar("desempleo", new ServicioDesempleo(this), comprobador);
+		publicar("discapacidad", new ServicioDiscapacidad(this), comprobador);
+		publicar("familiaNumerosa", new ServicioFamiliaNumerosa(this), comprobador);
 		http.start();
 	}
 
