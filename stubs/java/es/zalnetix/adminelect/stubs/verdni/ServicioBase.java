@@ -9,6 +9,7 @@ import es.zalnetix.adminelect.verdni.ws.beans.XMLDatosComunesRespuesta;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -81,17 +82,18 @@ public abstract class ServicioBase {
 	 */
 	protected XMLDatosComunesRespuesta responderErrorFirma() {
 		String codigo = errorFirma();
-		return responder(codigo, CodigoErrorSCSP.parse(codigo).name(), new LinkedHashMap<String, String>());
+		return responder(codigo, CodigoErrorSCSP.parse(codigo).name(), null);
 	}
 
 	/**
 	 * The common answer with a new idPeticion and the current time. The answer is kept with the
-	 * data it returned.
+	 * data it returned, none when datos is null.
 	 */
 	protected XMLDatosComunesRespuesta responder(String codigo, String literal, Map<String, String> datos) {
 		String idPeticion = UUID.randomUUID().toString();
 		String fechaHora = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").format(new Date());
-		servidor.guardar(new RespuestaGuardada(servicio, idPeticion, fechaHora, codigo, literal, datos));
+		servidor.guardar(new RespuestaGuardada(servicio, idPeticion, fechaHora, codigo, literal,
+				datos != null ? datos : Collections.<String, String>emptyMap()));
 		return new XMLDatosComunesRespuesta(codigo, null, literal, null, idPeticion, fechaHora, null);
 	}
 

@@ -38,17 +38,17 @@ public class ServicioDependencia extends ServicioBase implements PeticionPortTyp
 		Map<String, String> registro = titular(consulta.getConsultadoTipoDocumento(), consulta.getConsultadoNumeroDocumento());
 		// The codes of CodigoRespuestaDependencia, which keeps them to itself.
 		String codigo;
-		XMLDatosRespuestaDependenciaEspecificos especificos;
+		XMLDatosRespuestaDependenciaEspecificos.XMLResolucion resolucion = null;
 		if (registro == null) {
 			codigo = "0233";
 			registro = persona(consulta.getConsultadoTipoDocumento(), consulta.getConsultadoNumeroDocumento(),
 					consulta.getConsultadoNombre(), consulta.getConsultadoApellido1(), consulta.getConsultadoApellido2());
-			especificos = Registros.rellenar(new XMLDatosRespuestaDependenciaEspecificos(), registro);
 		} else {
 			codigo = registro.get("estadoResolucion").toUpperCase().contains("FIRMADA") ? "0000" : "0002";
-			especificos = Registros.rellenar(new XMLDatosRespuestaDependenciaEspecificos(), registro);
-			especificos.setResolucion(Registros.rellenar(new XMLDatosRespuestaDependenciaEspecificos.XMLResolucion(), registro));
+			resolucion = Registros.rellenar(new XMLDatosRespuestaDependenciaEspecificos.XMLResolucion(), registro);
 		}
+		XMLDatosRespuestaDependenciaEspecificos especificos = Registros.rellenar(new XMLDatosRespuestaDependenciaEspecificos(), registro);
+		especificos.setResolucion(resolucion);
 		return new XMLRespuestaDependencia(responder(codigo, CodigoRespuestaDependencia.parse(codigo).name(), registro),
 				peticion, especificos);
 	}

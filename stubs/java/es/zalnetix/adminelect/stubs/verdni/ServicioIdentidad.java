@@ -12,7 +12,6 @@ import es.zalnetix.adminelect.verdni.ws.identidad.beans.XMLPeticionIdentidadv3;
 import es.zalnetix.adminelect.verdni.ws.identidad.beans.XMLRespuestaIdentidadv3;
 
 import java.io.IOException;
-import java.util.Collections;
 import java.util.Map;
 
 import javax.jws.WebService;
@@ -51,7 +50,7 @@ public class ServicioIdentidad extends ServicioBase implements PeticionPortType 
 		}
 		boolean tramitada = estado == CodigoRespuestaIdentidad.TRAMITADA;
 		return new XMLRespuestaIdentidadv3(
-				responder(estado.getCodigo(), estado.name(), tramitada ? registro : Collections.<String, String>emptyMap()),
+				responder(estado.getCodigo(), estado.name(), tramitada ? registro : null),
 				peticion, tramitada ? Registros.rellenar(new XMLDatosRespuestaIdentidadEspecificosv3(), registro) : null);
 	}
 

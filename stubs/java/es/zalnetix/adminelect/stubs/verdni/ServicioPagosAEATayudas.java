@@ -15,7 +15,6 @@ import es.zalnetix.adminelect.verdni.ws.corrientepagos.aeat.ayudas.beans.XMLResp
 import java.io.IOException;
 import java.math.BigInteger;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -55,7 +54,7 @@ public class ServicioPagosAEATayudas extends ServicioBase implements PeticionPor
 			especificos.setIncumplimientos(new XMLIncumplimientos(BigInteger.valueOf(incumplimientos.size()), incumplimientos));
 		}
 		return new XMLRespuestaPagoAEATAyudas(
-				responder(estado.getCodigo(), estado.name(), registro != null ? registro : Collections.<String, String>emptyMap()),
+				responder(estado.getCodigo(), estado.name(), registro),
 				peticion, especificos);
 	}
 

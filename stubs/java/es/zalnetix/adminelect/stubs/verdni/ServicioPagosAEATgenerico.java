@@ -12,7 +12,6 @@ import es.zalnetix.adminelect.verdni.ws.corrientepagos.aeat.generico.beans.XMLPe
 import es.zalnetix.adminelect.verdni.ws.corrientepagos.aeat.generico.beans.XMLRespuestaCorrientePagosGenerico;
 
 import java.io.IOException;
-import java.util.Collections;
 import java.util.Map;
 
 import javax.jws.WebService;
@@ -50,7 +49,7 @@ public class ServicioPagosAEATgenerico extends ServicioBase implements PeticionP
 			}
 		}
 		return new XMLRespuestaCorrientePagosGenerico(
-				responder(estado.getCodigo(), estado.name(), registro != null ? registro : Collections.<String, String>emptyMap()),
+				responder(estado.getCodigo(), estado.name(), registro),
 				peticion, especificos);
 	}
 

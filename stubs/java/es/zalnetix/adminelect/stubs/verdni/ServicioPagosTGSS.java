@@ -12,7 +12,6 @@ import es.zalnetix.adminelect.verdni.ws.corrientepagos.tgss.beans.XMLPeticionCor
 import es.zalnetix.adminelect.verdni.ws.corrientepagos.tgss.beans.XMLRespuestaCorrientePagoTGSS;
 
 import java.io.IOException;
-import java.util.Collections;
 import java.util.Map;
 
 import javax.jws.WebService;
@@ -41,7 +40,7 @@ public class ServicioPagosTGSS extends ServicioBase implements PeticionPortType 
 				CodigoRespuestaCorrientePagosTGSS.TRAMITACION_CORRECTA.getCodigo(),
 				CodigoRespuestaCorrientePagosTGSS.PERSONA_SIN_ASIGNAR_CCC_EN_REGIMEN_DE_SSSS.getCodigo()));
 		return new XMLRespuestaCorrientePagoTGSS(
-				responder(estado.getCodigo(), estado.name(), registro != null ? registro : Collections.<String, String>emptyMap()),
+				responder(estado.getCodigo(), estado.name(), registro),
 				peticion, registro != null ? Registros.rellenar(new XMLDatosRespuestaCorrientePagoTGSSEspecificos(), registro) : null);
 	}
 
