@@ -21,6 +21,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.time.DateUtils;
 
 /**
  * Servicio de identidad
@@ -66,9 +67,10 @@ public class IdentidadServiceImpl extends VerdniServiceImpl implements Identidad
 	 */
 	private Titular getTitularRespuesta(XMLDatosRespuestaIdentidadEspecificosv3 especificos) throws VerdniServiceException {
 		Titular result = null;
-		// SimpleDateFormat is not thread-safe, so each call gets its own instance. A two-digit
-		// year is placed within 80 years before and 20 years after the current date.
+		// SimpleDateFormat is not thread-safe, so each call gets its own instance. A birth date is
+		// never in the future, so a two-digit year is placed within the 100 years before today.
 		SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yy");
+		dateFormat.set2DigitYearStart(DateUtils.addYears(new Date(), -100));
 		Date fechaNacimiento = null;
 		try {
 			fechaNacimiento = StringUtils.isNotBlank(especificos.getFechaNacimiento()) ? dateFormat.parse(especificos.getFechaNacimiento()) : null;

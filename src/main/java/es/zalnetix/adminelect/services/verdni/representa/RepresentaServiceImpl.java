@@ -82,10 +82,10 @@ public class RepresentaServiceImpl extends VerdniServiceImpl implements Represen
            // Two spaces would be parsed and rejected.
            if (respuesta.getDatosComunesRespuesta().getCodigoEstado() != null && !respuesta.getDatosComunesRespuesta().getCodigoEstado().isEmpty()
                    &&  !respuesta.getDatosComunesRespuesta().getCodigoEstado().equals(" ")) {
-               // The parsed value is discarded; the call only rejects codes missing from
-               // CodigoRespuestaRepresenta. Any known code, including an error code such as "01",
-               // lets processing continue.
-               CodigoRespuestaRepresenta.parse(respuesta.getDatosComunesRespuesta().getCodigoEstado());
+               // Every code of CodigoRespuestaRepresenta is an error, such as "01" for an incorrect
+               // NIF, so a known code ends the query here.
+               CodigoRespuestaRepresenta codigo = CodigoRespuestaRepresenta.parse(respuesta.getDatosComunesRespuesta().getCodigoEstado());
+               throw new VerdniServiceException(codigo.name() + ":" + respuesta.getDatosComunesRespuesta().getLiteralError());
            }
         }catch (NumberFormatException ex) {
             // Both catch branches map to INESPERADO and keep the raw code in the message.

@@ -49,6 +49,12 @@ public class IdentidadServiceImplTest {
 	}
 
 	@Test
+	public void titularNacidoHaceMasDeOchentaAnos() throws Exception {
+		IdentidadInfo info = servicio().obtenerIdentidad(TipoDocumentacion.DNI, "30112233N", "SANCHEZ");
+		assertEquals("12/06/1940", new SimpleDateFormat("dd/MM/yyyy").format(info.getTitular().getDatosNacimiento().getFecha()));
+	}
+
+	@Test
 	public void personaDesconocida() throws Exception {
 		IdentidadInfo info = servicio().obtenerIdentidad(TipoDocumentacion.DNI, "44556677L", "NADIE");
 		assertEquals(CodigoRespuestaIdentidad.DNI_TITULAR_NO_ENCONTRADO, info.getCodigoRespuesta());
